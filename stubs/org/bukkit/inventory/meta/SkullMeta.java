@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta {
+	public String owner, name;
+	public String getOwner() { return owner; }
+	public void setOwner(String owner) { this.owner = owner; }
+	public void setDisplayName(String name) { this.name = name; }
+}
