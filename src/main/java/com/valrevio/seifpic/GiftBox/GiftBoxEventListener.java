@@ -23,15 +23,15 @@ public class GiftBoxEventListener implements Listener {
     @EventHandler(priority = EventPriority.NORMAL, ignoreCancelled = true)
     public void blockBreak(BlockBreakEvent event){
     	if(event.getBlock().getType().equals(Material.SKULL)){
-    	      // The matched version is turned into a number by removing its dots, for example
-    	      // "1.4.5" becomes 145 and "1.7.10" becomes 1710.
+    	      // The matched version gets ".0" if it has two numbers, then its dots are removed, for example
+    	      // "1.8" becomes 180, "1.4.5" 145 and "1.7.10" 1710.
     	      Pattern pattern = Pattern.compile("\\(MC: (.+?)\\)");
     	      Matcher matcher = pattern.matcher(plugin.getServer().getVersion());
     	      matcher.find();
     	      // Reads the owner from the first item the skull would drop.
     	      SkullMeta brokenblockskull = (SkullMeta) event.getBlock().getDrops().iterator().next().getItemMeta();
     	      // Servers up to 1.4.5 cannot tell skull owners apart, so every skull counts as a gift box there
-    	      if((Integer.parseInt(matcher.group(1).replace(".", ""))<=145)||(brokenblockskull.getOwner() != null && brokenblockskull.getOwner().equals(plugin.config.getString("GiftBoxPlayerSkin")))){
+    	      if((Integer.parseInt(matcher.group(1).replaceAll("^(\\d+\\.\\d+)$", "$1.0").replace(".", ""))<=145)||(brokenblockskull.getOwner() != null && brokenblockskull.getOwner().equals(plugin.config.getString("GiftBoxPlayerSkin")))){
     	      // Cancelling stops the normal skull drop, so the block is cleared to air here
     	      // instead.
     	      event.setCancelled(true);

@@ -8,6 +8,7 @@ public class GiftBoxTest {
 	public void testGiftBoxDropsConfiguredItem() throws Exception {
 		new File("plugins/GiftBox").mkdirs();
 		Files.write(Paths.get("plugins/GiftBox/config.yml"), "GiftDrops: [1]\nGiftBoxPlayerSkin: Notch\n".getBytes());
+		System.setProperty("mc", "1.8");
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
