@@ -11,5 +11,5 @@ public class ShapedRecipe {
 	public ShapedRecipe(ItemStack result) { this.result = result; }
 	public void shape(String... rows) { shape = Arrays.asList(rows); }
 	public void setIngredient(char key, Material material) { ingredients.put(key, material); }
-	public String toString() { return shape + "" + ingredients + " " + result.getItemMeta().name + " of " + result.getItemMeta().owner; }
+	public String toString() { return shape + "" + ingredients + " " + result.getItemMeta().name + " of " + result.getItemMeta().getOwner(); }
 }
